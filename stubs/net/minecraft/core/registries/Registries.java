@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public interface Registries {
-	ResourceKey<?> f_279569_ = new ResourceKey<>("creative_mode_tab");
+	IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

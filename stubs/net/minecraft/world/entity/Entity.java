@@ -9,11 +9,10 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final Level level;
-	public float maxUpStep;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 	public float m_20205_() { return type.width(); }
-	public void m_274367_(float height) { maxUpStep = height; }
-	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
+	public void m_274367_(float height) {}
+	public void m_19983_(ItemStack stack) { level.entities.add(stack); }
 	public double m_6049_() { return 0; }
 }

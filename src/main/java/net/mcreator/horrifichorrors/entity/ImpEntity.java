@@ -24,7 +24,7 @@ public class ImpEntity extends Monster {
 		this(HorrifichorrorsModEntities.IMP.get(), world);
 	}
 
-	public ImpEntity(EntityType<ImpEntity> type, Level world) {
+	public ImpEntity(EntityType<? extends ImpEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -42,15 +42,15 @@ public class ImpEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(HorrifichorrorsModEntities.IMP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		init(HorrifichorrorsModEntities.IMP.get());
+	}
+
+	static void init(EntityType<? extends ImpEntity> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal {
 	protected final Mob f_25540_;
-	public boolean inReach;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followTarget) { f_25540_ = mob; }
-	public void m_6739_(LivingEntity target, double distanceSqr) { inReach = distanceSqr <= m_6639_(target); }
 	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
 }
