@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-
 public interface NetworkHooks {
 	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity.type); }
 }

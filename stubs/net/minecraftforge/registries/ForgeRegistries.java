@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-
 public interface ForgeRegistries {
 	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();

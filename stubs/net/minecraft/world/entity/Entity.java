@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final Level level;

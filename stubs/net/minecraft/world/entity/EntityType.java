@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
-
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, float width, float height, BiFunction<SpawnEntity, Level, T> clientFactory) {
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public record Builder<T extends Entity>(EntityType<T> type) {

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
 public abstract class LivingEntity extends Entity {
 	public final AttributeSupplier attributes;
 	float health;

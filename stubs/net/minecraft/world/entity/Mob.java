@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.Random;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();

@@ -1,6 +1,5 @@
 // Stand-in, with Forge's part in loading the mod.
 package net.minecraftforge.fml.javafmlmod;
-
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
@@ -13,7 +12,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
-
 public class FMLJavaModLoadingContext {
 	static final IEventBus MOD_EVENT_BUS = new IEventBus();
 	static String modId;

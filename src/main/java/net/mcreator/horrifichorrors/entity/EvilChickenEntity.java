@@ -5,9 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Fights and spawns as ImpEntity does; only its type differs.
- */
 public class EvilChickenEntity extends ImpEntity {
 	public EvilChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HorrifichorrorsModEntities.EVIL_CHICKEN.get(), world);

@@ -31,15 +31,16 @@ class HorrifichorrorsModTest {
 
 	@Test
 	void mobsSpawnInTheDarkOffPeacefulAndTheClientBuildsThem() {
+		Random random = new Random();
 		for (EntityType<?> type : List.of(IMP.get(), SATAN.get(), EVIL_CHICKEN.get())) {
 			SpawnPlacements.SpawnPredicate rule = SpawnPlacements.DATA_BY_TYPE.get(type).predicate();
 			level.difficulty = Difficulty.HARD;
-			assertTrue(rule.test(type, level, null, null, new Random()));
+			assertTrue(rule.test(type, level, null, null, random));
 			level.light = 15;
-			assertFalse(rule.test(type, level, null, null, new Random()));
+			assertFalse(rule.test(type, level, null, null, random));
 			level.light = 0;
 			level.difficulty = Difficulty.PEACEFUL;
-			assertFalse(rule.test(type, level, null, null, new Random()));
+			assertFalse(rule.test(type, level, null, null, random));
 			assertEquals(type, ((PlayMessages.SpawnEntity) type.m_20615_(level).m_5654_()).handle(level).type);
 		}
 	}

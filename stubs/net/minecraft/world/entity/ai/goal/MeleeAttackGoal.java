@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal {
 	protected final Mob f_25540_;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followTarget) { f_25540_ = mob; }
