@@ -167,14 +167,7 @@ public class SatanEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the Mob defaults and overrides seven attributes. Any attribute not set here
 		// keeps its default.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 4);
-		builder = builder.m_22268_(Attributes.f_22282_, 4);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.6).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 4)
+				.m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22278_, 4).m_22268_(Attributes.f_22282_, 4);
 	}
 }
